@@ -1,6 +1,6 @@
 package cc.teltavex.campfire.fabric;
 
-import cc.teltavex.campfire.CampfireMod;
+import cc.teltavex.campfire.ComfortableCampfires;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -9,7 +9,7 @@ import net.fabricmc.api.ModInitializer;
  **/
 public final class CampfireModFabric implements ModInitializer {
     /**
-     * Fabric calls this once at startup; shared setup lives in CampfireMod.init.
+     * Fabric calls this once at startup; shared setup lives in ComfortableCampfires.init.
      */
     @Override
     public void onInitialize() {
@@ -18,6 +18,6 @@ public final class CampfireModFabric implements ModInitializer {
         // However, some things (like resources) may still be uninitialized.
         // Proceed with mild caution.
 
-        CampfireMod.init();
+        ComfortableCampfires.init();
     }
 }
